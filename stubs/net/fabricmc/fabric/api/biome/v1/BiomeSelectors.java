@@ -1,0 +1,12 @@
+// Replacement for Fabric API's BiomeSelectors.
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.function.Predicate;
+
+import net.minecraft.class_2960;
+
+public class BiomeSelectors {
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return context -> context.dimension().equals(new class_2960("minecraft", "overworld"));
+    }
+}
