@@ -2,7 +2,6 @@ package com.veltarel.limestone;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -55,11 +54,9 @@ class LimestoneTest {
     void loadingRegistersEveryBlockAndItem() {
         Set<String> items = Set.of("limestone", "limestone_slab", "limestone_stairs", "limestone_wall",
                 "cobbled_limestone", "cobbled_limestone_slab", "cobbled_limestone_stairs", "cobbled_limestone_wall",
-                "limestone_bricks", "limestone_brick_slab", "limestone_brick_stairs", "limestone_brick_wall", "stone_wall");
-        Set<String> blocks = new HashSet<>(items);
-        blocks.add("limestone_furnace");
+                "limestone_bricks", "limestone_brick_slab", "limestone_brick_stairs", "limestone_brick_wall", "stone_wall", "limestone_furnace");
         assertEquals(items, modPaths(class_2378.field_11142));
-        assertEquals(blocks, modPaths(class_2378.field_11146));
+        assertEquals(items, modPaths(class_2378.field_11146));
     }
 
     @Test

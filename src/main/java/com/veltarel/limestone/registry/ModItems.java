@@ -25,6 +25,7 @@ public class ModItems {
 
     public static final class_1747 LIMESTONE_WALL = new class_1747(ModBlocks.LIMESTONE_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931));
     public static final class_1747 STONE_WALL = new class_1747(ModBlocks.STONE_WALL, new class_1792.class_1793().method_7892(class_1761.field_7931));
+    public static final class_1747 LIMESTONE_FURNACE = new class_1747(ModBlocks.LIMESTONE_FURNACE, new class_1792.class_1793().method_7892(class_1761.field_7931));
 
 
 
@@ -44,6 +45,7 @@ public class ModItems {
         class_2378.method_10230(class_2378.field_11142, new class_2960(Limestone.MOD_ID, "limestone_brick_stairs"), LIMESTONE_BRICK_STAIRS);
         class_2378.method_10230(class_2378.field_11142, new class_2960(Limestone.MOD_ID, "limestone_brick_slab"), LIMESTONE_BRICK_SLAB);
         class_2378.method_10230(class_2378.field_11142, new class_2960(Limestone.MOD_ID, "limestone_brick_wall"), LIMESTONE_BRICK_WALL);
+        class_2378.method_10230(class_2378.field_11142, new class_2960(Limestone.MOD_ID, "limestone_furnace"), LIMESTONE_FURNACE);
     }
 
 }
